@@ -1,0 +1,24 @@
+package evnonor.events;
+
+import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import evnonor.Util;
+import evnonor.gui.Inventory;
+
+public class Events {
+	/**
+	 * This fires for every GuiScreenEvent subtype. The check below limits it to the vanilla
+	 * inventory screen.
+	 */
+	@SubscribeEvent
+	public void guiOpen(GuiScreenEvent e) {
+		if(e.getGui() instanceof GuiInventory) {
+			Util.mc.field_71439_g.func_71053_j();
+			// Inventory is presumably not a GuiInventory subclass, so opening it does not
+			// retrigger this handler.
+			Util.mc.func_147108_a(new Inventory(Util.mc.field_71439_g));
+		}
+	}
+}
