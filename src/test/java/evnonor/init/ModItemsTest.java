@@ -1,12 +1,15 @@
 package evnonor.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -57,5 +60,19 @@ public class ModItemsTest {
 		assertEquals(expected, names);
 		assertSame(ModItems.Kagune12, ModItems.TabGhoul.func_78016_d().func_77973_b());
 		assertSame(ModItems.Quinque20, ModItems.TabCCG.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void everyItemsModelAndTextureAndBothIconsShip() throws Exception {
+		for(Item item : ForgeRegistries.ITEMS.getValues()) {
+			String[] model = ModelLoader.LOCATIONS.get(item).toString().split("[:#]");
+			InputStream json = getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json");
+			assertNotNull(model[1], json);
+			assertTrue(new Scanner(json, "UTF-8").useDelimiter("\\A").next().contains("\"layer0\":\"evnonor:items/" + model[1] + "\""));
+			assertNotNull(model[1], getClass().getResource("/assets/evnonor/textures/items/" + model[1] + ".png"));
+		}
+		for(int size : new int[] {16, 32}) {
+			assertEquals(size * size * 4, EvnoNor.readImageToBuffer(getClass().getResourceAsStream("/assets/evnonor/gui/" + size + "bit.png")).remaining());
+		}
 	}
 }
