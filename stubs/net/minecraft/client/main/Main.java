@@ -1,6 +1,8 @@
 // The start: does the game's part for this mod and no more, in place of the game's own Main.
 package net.minecraft.client.main;
 
+import java.util.List;
+
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
@@ -23,9 +25,10 @@ public class Main {
 			Minecraft mc = Minecraft.func_71410_x();
 			mc.func_147108_a(new GuiInventory(mc.field_71439_g));
 			System.out.println("title: " + Display.getTitle());
+			List<Item> items = ForgeRegistries.ITEMS.getValues();
 			int found = 0;
-			System.out.print(ForgeRegistries.ITEMS.getValues().size() + " items:");
-			for(Item item : ForgeRegistries.ITEMS.getValues()) {
+			System.out.print(items.size() + " items:");
+			for(Item item : items) {
 				System.out.print(" " + item.getRegistryName());
 				String[] model = ModelLoader.LOCATIONS.get(item).toString().split("[:#]");
 				if(Main.class.getResource("/assets/" + model[0] + "/models/item/" + model[1] + ".json") != null) {
@@ -33,7 +36,7 @@ public class Main {
 				}
 			}
 			System.out.println();
-			System.out.println("model files found: " + found + " of " + ForgeRegistries.ITEMS.getValues().size());
+			System.out.println("model files found: " + found + " of " + items.size());
 			System.out.println("screen: " + mc.field_71462_r.getClass().getName());
 		}finally {
 			Display.destroy();
