@@ -26,12 +26,10 @@ public class ClientProxy { //ClientProxy
 		ModContainer mod = Loader.instance().getIndexedModList().get(Reference.MODID);
 		Display.setTitle(Reference.MODNAME + ": " + mod.getVersion() + "");
 		
-		try {
-        	// A missing resource gives a null stream, which the catch below logs. The window then
-        	// keeps its default icon.
-        	InputStream ip1 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/16bit.png");
-        	InputStream ip2 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/32bit.png");
-        	
+		// A missing resource gives a null stream, which the catch below logs. The window then
+		// keeps its default icon. Both streams are closed when the try ends.
+		try(InputStream ip1 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/16bit.png");
+				InputStream ip2 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/32bit.png")) {
         	// The 16px icon comes first and the 32px icon second.
         	ByteBuffer[] icons = new ByteBuffer[] {
         			EvnoNor.readImageToBuffer(ip1),

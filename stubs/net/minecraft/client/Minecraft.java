@@ -22,7 +22,7 @@ public class Minecraft {
 		field_71462_r = screen;
 		if(screen != null) {
 			screen.field_146297_k = this;
-			MinecraftForge.EVENT_BUS.post(new GuiScreenEvent(screen));
+			MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(screen));
 		}
 	}
 }

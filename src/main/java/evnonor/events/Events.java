@@ -9,11 +9,11 @@ import evnonor.gui.Inventory;
 
 public class Events {
 	/**
-	 * This fires for every GuiScreenEvent subtype. The check below limits it to the vanilla
+	 * This fires once a screen has been set up. The check below limits it to the vanilla
 	 * inventory screen.
 	 */
 	@SubscribeEvent
-	public void guiOpen(GuiScreenEvent e) {
+	public void guiOpen(GuiScreenEvent.InitGuiEvent.Post e) {
 		if(e.getGui() instanceof GuiInventory) {
 			Util.mc.field_71439_g.func_71053_j();
 			// Inventory is presumably not a GuiInventory subclass, so opening it does not

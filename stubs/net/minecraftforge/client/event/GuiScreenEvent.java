@@ -10,4 +10,12 @@ public class GuiScreenEvent extends Event {
 	public GuiScreenEvent(GuiScreen gui) { this.gui = gui; }
 
 	public GuiScreen getGui() { return gui; }
+
+	public static class InitGuiEvent extends GuiScreenEvent {
+		public InitGuiEvent(GuiScreen gui) { super(gui); }
+
+		public static class Post extends InitGuiEvent {
+			public Post(GuiScreen gui) { super(gui); }
+		}
+	}
 }
