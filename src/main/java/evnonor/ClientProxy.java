@@ -24,16 +24,16 @@ public class ClientProxy { //ClientProxy
 		// The lookup is outside the try, so if MODID differs from the @Mod modid, mod is null and
 		// preInit fails here.
 		ModContainer mod = Loader.instance().getIndexedModList().get(Reference.MODID);
-		Display.setTitle(Reference.MODNAME + ": " + mod.getVersion() + "");
+		Display.setTitle(Reference.MODNAME + ": " + mod.getVersion());
 		
 		// A missing resource gives a null stream, which the catch below logs. The window then
 		// keeps its default icon. Both streams are closed when the try ends.
-		try(InputStream ip1 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/16bit.png");
-				InputStream ip2 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/32bit.png")) {
+		try(InputStream icon16 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/16bit.png");
+				InputStream icon32 = EvnoNor.class.getResourceAsStream("/assets/evnonor/gui/32bit.png")) {
         	// The 16px icon comes first and the 32px icon second.
         	ByteBuffer[] icons = new ByteBuffer[] {
-        			EvnoNor.readImageToBuffer(ip1),
-        			EvnoNor.readImageToBuffer(ip2)
+        			EvnoNor.readImageToBuffer(icon16),
+        			EvnoNor.readImageToBuffer(icon32)
         	};
         	Display.setIcon(icons);
         }catch(Exception e) {
