@@ -48,17 +48,17 @@ public class EvnoNor { //main class
 	}
 	
 	// Converts ARGB pixels into the RGBA byte order expected for window icons
-	public static ByteBuffer readImageToBuffer(InputStream path) throws IOException {
+	public static ByteBuffer readImageToBuffer(InputStream stream) throws IOException {
 		// This returns null for an unreadable format, which then throws a NullPointerException on
 		// the next line.
-		BufferedImage bufferedImage = ImageIO.read(path);
-		int[] pixel = bufferedImage.getRGB(0, 0, bufferedImage.getWidth(), bufferedImage.getHeight(), null, 0, bufferedImage.getWidth());
-		ByteBuffer buffer = ByteBuffer.allocate(4 * pixel.length);
+		BufferedImage bufferedImage = ImageIO.read(stream);
+		int[] pixels = bufferedImage.getRGB(0, 0, bufferedImage.getWidth(), bufferedImage.getHeight(), null, 0, bufferedImage.getWidth());
+		ByteBuffer buffer = ByteBuffer.allocate(Integer.BYTES * pixels.length);
 	
-		for(int pixels : pixel) {
+		for(int pixel : pixels) {
 			// Precedence is (p << 8) | ((p >> 24) & 0xFF). The mask drops the sign bits that >>
 			// copies in from a set alpha bit.
-			buffer.putInt(pixels << 8 | pixels >> 24 & 0xFF);
+			buffer.putInt(pixel << 8 | pixel >> 24 & 0xFF);
 		}
 	
 		// Sets the limit to the bytes written, so readers start at position 0.
