@@ -16,7 +16,7 @@ public class Events {
 	public void guiOpen(GuiScreenEvent.InitGuiEvent.Post e) {
 		if(e.getGui() instanceof GuiInventory) {
 			Util.mc.field_71439_g.func_71053_j();
-			// Inventory is presumably not a GuiInventory subclass, so opening it does not
+			// Inventory is not a GuiInventory subclass, so opening it does not
 			// retrigger this handler.
 			Util.mc.func_147108_a(new Inventory(Util.mc.field_71439_g));
 		}
